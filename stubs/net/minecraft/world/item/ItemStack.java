@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record ItemStack(BlockState block) {
+}

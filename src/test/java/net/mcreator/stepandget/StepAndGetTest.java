@@ -42,5 +42,10 @@ public class StepAndGetTest {
 		tick.run();
 		assertEquals(1, level.entities.size());
 		assertEquals(Blocks.STONE, ((ItemEntity) level.entities.get(0)).item.block());
+		// A jump under a cave ceiling passes over cave air, which is air too.
+		level.blocks.put(new BlockPos(0, 64, 0), Blocks.CAVE_AIR);
+		player.y = 64.6;
+		tick.run();
+		assertEquals(1, level.entities.size());
 	}
 }

@@ -37,7 +37,7 @@ public class StepProcedure {
 		if ((StepAndGetModVariables.MapVariables.get(world).StepOn) == true
 				&& ((Math.round(entity.getX()) != ((entity.getData(StepAndGetModVariables.PLAYER_VARIABLES)).lastX) || Math.round(entity.getY()) != ((entity.getData(StepAndGetModVariables.PLAYER_VARIABLES)).lastY)
 						|| Math.round(entity.getZ()) != ((entity.getData(StepAndGetModVariables.PLAYER_VARIABLES)).lastZ)))
-				&& (world.getBlockState(BlockPos.containing(entity.getX(), Math.round(entity.getY()) - 1, entity.getZ())).getBlock() != Blocks.AIR)) {
+				&& (world.getBlockState(BlockPos.containing(entity.getX(), Math.round(entity.getY()) - 1, entity.getZ())).isAir() == false)) {
 			{
 				// The new position is saved before the drop, so standing still gives no repeat
 				// drops on later ticks.

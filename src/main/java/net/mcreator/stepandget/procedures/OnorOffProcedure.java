@@ -13,7 +13,6 @@ public class OnorOffProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Step = false;
 		// The argument name must match the one the command registers. The false and true branches
 		// set the flag, sync it and log the change.
 		if (!BoolArgumentType.getBool(arguments, "Step_On_or_Off")) {

@@ -31,7 +31,6 @@ public class StepProcedure {
 		if (entity == null)
 			return;
 		BlockState block = Blocks.AIR.defaultBlockState();
-		boolean Stepping = false;
 		// Drops only when stepping is on, the rounded position changed, and the block under the
 		// feet is not air. Example: walking from x=10.4 to 10.6 rounds 10 to 11 and drops once.
 		if ((StepAndGetModVariables.MapVariables.get(world).StepOn) == true

@@ -40,18 +40,15 @@ public class StepProcedure {
 			{
 				// The new position is saved before the drop, so standing still gives no repeat
 				// drops on later ticks.
-				double _setval = Math.round(entity.getX());
-				entity.getData(StepAndGetModVariables.PLAYER_VARIABLES).lastX = _setval;
+				entity.getData(StepAndGetModVariables.PLAYER_VARIABLES).lastX = Math.round(entity.getX());
 				entity.getData(StepAndGetModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = Math.round(entity.getY());
-				entity.getData(StepAndGetModVariables.PLAYER_VARIABLES).lastY = _setval;
+				entity.getData(StepAndGetModVariables.PLAYER_VARIABLES).lastY = Math.round(entity.getY());
 				entity.getData(StepAndGetModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = Math.round(entity.getZ());
-				entity.getData(StepAndGetModVariables.PLAYER_VARIABLES).lastZ = _setval;
+				entity.getData(StepAndGetModVariables.PLAYER_VARIABLES).lastZ = Math.round(entity.getZ());
 				entity.getData(StepAndGetModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			block = world.getBlockState(BlockPos.containing(entity.getX(), Math.round(entity.getY()) - 1, entity.getZ()));
